@@ -54,13 +54,20 @@ public class ToolTest {
         connection.close();
     }
 
-    private AreaPc insertAreaPc(String prov, String city, int isShow) {
+    private void insertAreaPc(String prov, String city, int isShow) {
         AreaPc areaPc = new AreaPc();
         areaPc.setProv(prov);
         areaPc.setCity(city);
         areaPc.setIsShow(isShow);
         areaPcDao.insert(areaPc);
-        return areaPc;
+    }
+
+    private void insertAreaPcc(String prov, String city, String county) {
+        AreaPcc areaPcc = new AreaPcc();
+        areaPcc.setProv(prov);
+        areaPcc.setCity(city);
+        areaPcc.setCounty(county);
+        areaPccDao.insert(areaPcc);
     }
 
     @Test
@@ -90,13 +97,8 @@ public class ToolTest {
 
     @Test
     public void areaPccDaoStoresAndFetchesCounties() {
-        AreaPcc areaPcc = new AreaPcc();
-        areaPcc.setProv("Zhejiang");
-        areaPcc.setCity("Hangzhou");
-        areaPcc.setCounty("Xihu");
-        areaPccDao.insert(areaPcc);
-        areaPcc.setCounty("Gongshu");
-        areaPccDao.insert(areaPcc);
+        insertAreaPcc("Zhejiang", "Hangzhou", "Xihu");
+        insertAreaPcc("Zhejiang", "Hangzhou", "Gongshu");
 
         AreaPcc xihu = areaPccDao.fetchByCounty("Xihu").get(0);
         assertEquals(2, areaPccDao.fetchByProv("Zhejiang").size());
@@ -144,11 +146,7 @@ public class ToolTest {
     @Test
     public void tableClassesBuildTypedSql() {
         insertAreaPc("Zhejiang", "Hangzhou", 1);
-        AreaPcc areaPcc = new AreaPcc();
-        areaPcc.setProv("Zhejiang");
-        areaPcc.setCity("Hangzhou");
-        areaPcc.setCounty("Xihu");
-        areaPccDao.insert(areaPcc);
+        insertAreaPcc("Zhejiang", "Hangzhou", "Xihu");
 
         com.yy.jooq.tool.tables.AreaPc p = AREA_PC.as("p");
         assertEquals("Xihu", dsl.select(AREA_PCC.COUNTY).from(p).join(AREA_PCC)
